@@ -1,0 +1,5 @@
+package com.solvonex.videodownloaderapp.ui.component.dialog;
+
+public interface DownloadTabListener {
+    void onCancelClicked();
+}
