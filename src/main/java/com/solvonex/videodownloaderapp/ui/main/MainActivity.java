@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity
         web.setWebViewClient(new WebViewClient());
         web.loadUrl(tab.getUrl());
         address.setAdapter(new SuggestionTabAdapter(item -> {
-            address.setText(item.getUrl());
+            address.setText(item.getUrl(), false);
             address.dismissDropDown();
             web.loadUrl(item.getUrl());
         }));

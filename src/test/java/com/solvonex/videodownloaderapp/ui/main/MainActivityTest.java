@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.GridView;
@@ -86,7 +87,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void searchSuggestsMatchingTopPagesAndOpensOne() {
+    public void searchSuggestsMatchingTopPagesAndOpensOneOrTheTypedAddress() {
         home.homeEtSearch.setText("TUB");
         idle();
         assertEquals(1, home.homeEtSearch.getAdapter().getCount());
@@ -100,6 +101,10 @@ public class MainActivityTest {
         home.homeEtSearch.setText("zzz");
         idle();
         assertEquals(0, home.homeEtSearch.getAdapter().getCount());
+        home.homeEtSearch.setText("vimeo.com");
+        home.homeEtSearch.onEditorAction(EditorInfo.IME_ACTION_GO);
+        idle();
+        assertEquals("https://vimeo.com", shadowOf(webView(2)).getLastLoadedUrl());
     }
 
     @Test
