@@ -31,9 +31,12 @@ public class BrowserViewModel {
         list.add(new WebTab(url));
         tabs.set(list);
         currentTab.set(list.size() - 1);
-        if (historyContaining(url).isEmpty()) {
-            history.add(new HistoryItem(url));
+        for (HistoryItem item : history) {
+            if (item.getUrl().equals(url)) {
+                return;
+            }
         }
+        history.add(new HistoryItem(url));
     }
 
     /** The history items whose url contains text, ignoring case; none for empty text. */

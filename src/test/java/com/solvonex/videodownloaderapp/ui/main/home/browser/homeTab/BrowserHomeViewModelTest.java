@@ -32,8 +32,10 @@ public class BrowserHomeViewModelTest {
     public void suggestsPagesByNameAndEarlierUrlsIgnoringCaseOnce() {
         browser.openUrl("https://example.org/Video");
         browser.openUrl("https://example.org/Video");
+        browser.openUrl("https://example.org/");
         assertEquals("Vimeo > https://vimeo.com; https://example.org/Video > https://example.org/Video; ",
                 suggestions("VI"));
+        assertEquals(2, browser.historyContaining("example.org").size());
         assertEquals("Wikipedia > https://www.wikipedia.org; ", suggestions("kiped"));
         assertEquals("", suggestions(""));
     }
