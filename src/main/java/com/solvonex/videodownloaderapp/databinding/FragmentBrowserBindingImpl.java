@@ -75,8 +75,8 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the BR id of the viewModel variable. Any other id is rejected with false.
-        if (30 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.solvonex.videodownloaderapp.ui.main.home.browser.BrowserViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
             // observable fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,14 +90,13 @@ public class FragmentBrowserHomeBindingImpl extends FragmentBrowserHomeBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR ids: 2 is browserMenuListener, 15 is mainVModel and 30 is viewModel.
-        if (2 == variableId) {
+        if (BR.browserMenuListener == variableId) {
             setBrowserMenuListener((com.solvonex.videodownloaderapp.ui.main.home.browser.BrowserListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.mainVModel == variableId) {
             setMainVModel((com.solvonex.videodownloaderapp.ui.main.home.MainViewModel) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solvonex.videodownloaderapp.ui.main.home.browser.homeTab.BrowserHomeViewModel) variable);
         }
         else {
@@ -113,7 +112,7 @@ public class FragmentBrowserHomeBindingImpl extends FragmentBrowserHomeBinding i
             // at click time, so a new listener is used without rebinding.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.browserMenuListener);
         super.requestRebind();
     }
     public void setMainVModel(@Nullable com.solvonex.videodownloaderapp.ui.main.home.MainViewModel MainVModel) {
@@ -128,7 +127,7 @@ public class FragmentBrowserHomeBindingImpl extends FragmentBrowserHomeBinding i
             // every observable field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solvonex.videodownloaderapp.BR;
 import com.solvonex.videodownloaderapp.R;
 
 /**
@@ -72,11 +73,10 @@ public class FragmentDetectedVideosTabBindingImpl extends FragmentDetectedVideos
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR ids: 4 is dialogListener and 30 is viewModel.
-        if (4 == variableId) {
+        if (BR.dialogListener == variableId) {
             setDialogListener((com.solvonex.videodownloaderapp.ui.component.dialog.DownloadTabListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solvonex.videodownloaderapp.ui.main.home.browser.detectedVideos.DetectedVideosTabViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentDetectedVideosTabBindingImpl extends FragmentDetectedVideos
             // The click callback reads mDialogListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.dialogListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solvonex.videodownloaderapp.ui.main.home.browser.detectedVideos.DetectedVideosTabViewModel ViewModel) {

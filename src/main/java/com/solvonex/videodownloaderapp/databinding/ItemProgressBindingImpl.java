@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvonex.videodownloaderapp.BR;
 import com.solvonex.videodownloaderapp.R;
 
 /**
@@ -87,16 +88,16 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  implements com
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.progressInfo == variableId) {
             setProgressInfo((com.solvonex.videodownloaderapp.data.local.room.entity.ProgressInfo) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.progressListener == variableId) {
             setProgressListener((com.solvonex.videodownloaderapp.ui.component.adapter.ProgressListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isRegular == variableId) {
             setIsRegular((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.downloadId == variableId) {
             setDownloadId((java.lang.Long) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  implements com
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.progressInfo);
         super.requestRebind();
     }
     public void setProgressListener(@Nullable com.solvonex.videodownloaderapp.ui.component.adapter.ProgressListener ProgressListener) {
@@ -122,7 +123,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  implements com
             // when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.progressListener);
         super.requestRebind();
     }
     public void setIsRegular(@Nullable java.lang.Boolean IsRegular) {
@@ -130,7 +131,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  implements com
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isRegular);
         super.requestRebind();
     }
     public void setDownloadId(@Nullable java.lang.Long DownloadId) {
@@ -138,7 +139,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding  implements com
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.downloadId);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvonex.videodownloaderapp.BR;
+
 /**
  * Shows a Proxy's host, country code and port, and the checked state on the radio button. Taps
  * anywhere on the card go to ProxiesListener.onProxyClicked.
@@ -77,16 +79,16 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding  implements com.s
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged. An unknown id returns false.
-        if (20 == variableId) {
+        if (BR.proxiesListener == variableId) {
             setProxiesListener((com.solvonex.videodownloaderapp.ui.component.adapter.ProxiesListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isChecked == variableId) {
             setIsChecked((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solvonex.videodownloaderapp.ui.main.proxies.ProxiesViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.proxy == variableId) {
             setProxy((com.solvonex.videodownloaderapp.data.local.model.Proxy) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding  implements com.s
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.proxiesListener);
         super.requestRebind();
     }
     public void setIsChecked(@Nullable java.lang.Boolean IsChecked) {
@@ -110,7 +112,7 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding  implements com.s
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isChecked);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.solvonex.videodownloaderapp.ui.main.proxies.ProxiesViewModel ViewModel) {
@@ -123,7 +125,7 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding  implements com.s
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.proxy);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvonex.videodownloaderapp.BR;
+
 /**
  * Shows Suggestion content in tvSuggestion. Taps on that text go to listener.onItemClicked.
  */
@@ -65,10 +67,10 @@ public class ItemSuggestionBindingImpl extends ItemSuggestionBinding  implements
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged. An unknown id returns false.
-        if (23 == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((com.solvonex.videodownloaderapp.data.local.model.Suggestion) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solvonex.videodownloaderapp.ui.component.adapter.SuggestionListener) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemSuggestionBindingImpl extends ItemSuggestionBinding  implements
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solvonex.videodownloaderapp.ui.component.adapter.SuggestionListener Listener) {
@@ -92,7 +94,7 @@ public class ItemSuggestionBindingImpl extends ItemSuggestionBinding  implements
             // listener when the next click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

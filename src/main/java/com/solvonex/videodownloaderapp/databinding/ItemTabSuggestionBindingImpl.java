@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solvonex.videodownloaderapp.BR;
+
 /**
  * Shows a HistoryItem's url in tvSuggestion. Taps on that text go to listener.onItemClicked.
  */
@@ -62,10 +64,10 @@ public class ItemTabSuggestionBindingImpl extends ItemTabSuggestionBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.suggestion == variableId) {
             setSuggestion((com.solvonex.videodownloaderapp.data.local.room.entity.HistoryItem) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solvonex.videodownloaderapp.ui.component.adapter.SuggestionTabListener) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemTabSuggestionBindingImpl extends ItemTabSuggestionBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.suggestion);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solvonex.videodownloaderapp.ui.component.adapter.SuggestionTabListener Listener) {
@@ -87,7 +89,7 @@ public class ItemTabSuggestionBindingImpl extends ItemTabSuggestionBinding  impl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
