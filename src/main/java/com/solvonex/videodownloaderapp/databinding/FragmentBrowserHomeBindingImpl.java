@@ -300,12 +300,12 @@ public class FragmentBrowserHomeBindingImpl extends FragmentBrowserHomeBinding i
                 // browserMenuListener
                 com.solvonex.videodownloaderapp.ui.main.home.browser.BrowserListener browserMenuListener = mBrowserMenuListener;
                 // browserMenuListener != null
-                boolean browserMenuJavaLangObjectNull = false;
+                boolean browserMenuListenerJavaLangObjectNull = false;
 
 
 
-                browserMenuJavaLangObjectNull = (browserMenuListener) != (null);
-                if (browserMenuJavaLangObjectNull) {
+                browserMenuListenerJavaLangObjectNull = (browserMenuListener) != (null);
+                if (browserMenuListenerJavaLangObjectNull) {
 
 
 
